@@ -1,0 +1,48 @@
+package com.quaneria.erp.hr.client.browser;
+
+import com.quaneria.jface.ar;
+import com.quaneria.workbench.win2k.AbstractTabStrip;
+import org.eclipse.swt.widgets.Table;
+
+public class r
+{
+	
+		static class InnerA
+	{
+	}
+	
+		static class InnerB
+	{
+	}
+	static class InnerC
+		implements
+			ar
+	{
+		public void configure( AbstractTabStrip arg0 )
+		{
+			return;
+		}
+		
+		public void dispose()
+		{
+			return;
+		}
+		
+		static class Inner1
+			implements
+				com.quaneria.workbench.filter.h
+		{
+			public Class<?>[] getHandledElementTypes()
+			{
+				return null;
+			}
+			public boolean isEnabled( Table arg0, Object arg1 )
+			{
+				return false;
+			}
+			
+		}
+	}
+	
+	
+}

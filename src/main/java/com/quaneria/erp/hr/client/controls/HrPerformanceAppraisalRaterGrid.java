@@ -1,0 +1,17 @@
+package com.quaneria.erp.hr.client.controls;
+
+public class HrPerformanceAppraisalRaterGrid
+{
+
+	
+	
+	/**
+	 * Empty: it holds no row data and no behaviour.
+	 */
+	static class LineModel
+	{
+
+	}
+
+	
+}

@@ -1,0 +1,15 @@
+package com.quaneria.erp.hr.client.controls;
+
+public class HrPerformanceQuestionGrid
+{
+
+	
+	
+	/**
+	 * Empty: it holds no row data and no behaviour.
+	 */
+	static class LineModel 
+	{		
+		
+	}
+}

@@ -1,0 +1,21 @@
+package com.quaneria.erp.hr.client.controls;
+
+public class HrPerformanceTargetGroupLineGrid
+{
+
+	
+
+	/**
+	 * Empty: it holds no row data and no behaviour.
+	 */
+	static class LineModel
+	{
+
+		
+
+	}
+
+
+
+	
+}

@@ -1,0 +1,14 @@
+package com.quaneria.erp.hr.client.controls;
+
+public class HrPerformanceTargetLevelGrid
+{
+
+	 /**
+	  * Empty: it holds no row data and no behaviour.
+	  */
+	 static class PerformanceLevelLineTableModel {
+	 
+	 }
+
+
+}

@@ -1,0 +1,19 @@
+package com.quaneria.erp.hr.client.controls;
+
+public class c
+{
+
+	static class Inner1
+		implements Runnable
+	{
+		/**
+		 * Returns at once, so running it has no effect.
+		 */
+		public void run()
+		{
+			return;
+		}
+	}
+
+	
+}

@@ -1,0 +1,4 @@
+package com.quaneria.erp.hr.client.editor;
+
+class HrRecruitmentApplicationEditor$1 {
+}

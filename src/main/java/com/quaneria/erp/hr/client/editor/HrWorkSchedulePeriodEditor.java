@@ -1,0 +1,4 @@
+package com.quaneria.erp.hr.client.editor;
+
+public class HrWorkSchedulePeriodEditor {
+}
