@@ -1,0 +1,5 @@
+/* Stand-in for the workbench that loads this HR client: the real type ships with the workbench, which cannot be had here. */
+package com.quaneria.base.interfaces;
+
+public interface aa {
+}
