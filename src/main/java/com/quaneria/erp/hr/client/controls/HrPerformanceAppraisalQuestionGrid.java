@@ -12,46 +12,39 @@ public class HrPerformanceAppraisalQuestionGrid
 		implements
 			af
 	{
+		private com.quaneria.table.Column[] columns;
+		private ITableLabelProvider labelProvider;
+		private Class<?> handledElementType;
 		
-		/**
-		 * Returns null rather than an empty array, and setColumns stores nothing, so this stays
-		 * null.
-		 */
 		public com.quaneria.table.Column[] getColumns()
 		{
-			return null;
+			return columns;
 		}
 	
 		public void setColumns( com.quaneria.table.Column[] arg0 )
 		{
-			return;
+			columns = arg0;
 		}
 	
 		public ITableLabelProvider getLabelProvider()
 		{
-			return null;
+			return labelProvider;
 		}
 	
-		/**
-		 * Returns null instead of this, so a call chained on the result throws
-		 * NullPointerException.
-		 */
 		public af setLabelProvider( ITableLabelProvider arg0 )
 		{
-			return null;
+			labelProvider = arg0;
+			return this;
 		}
 	
-		/**
-		 * Always null, because the setter below stores nothing.
-		 */
 		public Class<?> getHandledElementType()
 		{
-			return null;
+			return handledElementType;
 		}
 	
 		public void setHandledElementType( Class<?> arg0 )
 		{
-			return;
+			handledElementType = arg0;
 		}
 	
 	}
@@ -72,35 +65,39 @@ public class HrPerformanceAppraisalQuestionGrid
 		implements
 			af
 	{
+		private com.quaneria.table.Column[] columns;
+		private ITableLabelProvider labelProvider;
+		private Class<?> handledElementType;
 		
 		public com.quaneria.table.Column[] getColumns()
 		{
-			return null;
+			return columns;
 		}
 	
 		public void setColumns( com.quaneria.table.Column[] arg0 )
 		{
-			return;
+			columns = arg0;
 		}
 	
 		public ITableLabelProvider getLabelProvider()
 		{
-			return null;
+			return labelProvider;
 		}
 	
 		public af setLabelProvider( ITableLabelProvider arg0 )
 		{
-			return null;
+			labelProvider = arg0;
+			return this;
 		}
 	
 		public Class<?> getHandledElementType()
 		{
-			return null;
+			return handledElementType;
 		}
 	
 		public void setHandledElementType( Class<?> arg0 )
 		{
-			return;
+			handledElementType = arg0;
 		}
 	
 	}

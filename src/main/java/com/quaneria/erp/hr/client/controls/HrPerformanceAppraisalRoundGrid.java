@@ -16,41 +16,39 @@ public class HrPerformanceAppraisalRoundGrid
 		implements
 			af
 	{
+		private com.quaneria.table.Column[] columns;
+		private ITableLabelProvider labelProvider;
+		private Class<?> handledElementType;
 		
 		public com.quaneria.table.Column[] getColumns()
 		{
-			return null;
+			return columns;
 		}
 	
 		public void setColumns( com.quaneria.table.Column[] arg0 )
 		{
-			return;
+			columns = arg0;
 		}
 		public ITableLabelProvider getLabelProvider()
 		{
-			return null;
+			return labelProvider;
 		}
 	
-		/**
-		 * Returns null, so a call chained on the result throws NullPointerException.
-		 */
 		public af setLabelProvider( ITableLabelProvider arg0 )
 		{
-			return null;
+			labelProvider = arg0;
+			return this;
 		}
 	
 	
 		public Class<?> getHandledElementType()
 		{
-			return null;
+			return handledElementType;
 		}
 	
-		/**
-		 * Stores nothing, so getHandledElementType still returns null afterwards.
-		 */
 		public void setHandledElementType( Class<?> arg0 )
 		{
-			return;
+			handledElementType = arg0;
 		}
 	}
 }
