@@ -1,4 +1,0 @@
-package com.quaneria.erp.hr.client.editor;
-
-class HrTimeSheetLineGrid$HrTimeSheetTableModel {
-}

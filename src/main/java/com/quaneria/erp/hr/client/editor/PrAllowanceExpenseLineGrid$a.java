@@ -1,9 +1,0 @@
-package com.quaneria.erp.hr.client.editor;
-
-import com.quaneria.workbench.controls.j;
-
-/**
- * Abstract, so any instance comes from a subclass that completes the implemented interface.
- */
-abstract class PrAllowanceExpenseLineGrid$a implements j {
-}
