@@ -1,5 +1,6 @@
 package com.quaneria.erp.hr.client.controls;
 
+import com.quaneria.table.Column;
 import com.quaneria.table.af;
 import org.eclipse.jface.viewers.ITableLabelProvider;
 
@@ -16,16 +17,16 @@ public class HrPerformanceAppraisalRoundGrid
 		implements
 			af
 	{
-		private com.quaneria.table.Column[] columns;
+		private Column[] columns;
 		private ITableLabelProvider labelProvider;
 		private Class<?> handledElementType;
 		
-		public com.quaneria.table.Column[] getColumns()
+		public Column[] getColumns()
 		{
 			return columns;
 		}
 	
-		public void setColumns( com.quaneria.table.Column[] arg0 )
+		public void setColumns( Column[] arg0 )
 		{
 			columns = arg0;
 		}

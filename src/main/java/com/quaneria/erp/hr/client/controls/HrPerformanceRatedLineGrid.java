@@ -1,5 +1,6 @@
 package com.quaneria.erp.hr.client.controls;
 
+import com.quaneria.table.Column;
 import com.quaneria.table.af;
 import org.eclipse.jface.viewers.ITableLabelProvider;
 
@@ -15,16 +16,16 @@ public abstract class HrPerformanceRatedLineGrid
 		implements
 			af
 	{
-		private com.quaneria.table.Column[] columns;
+		private Column[] columns;
 		private ITableLabelProvider labelProvider;
 		private Class<?> handledElementType;
 		
-		public com.quaneria.table.Column[] getColumns()
+		public Column[] getColumns()
 		{
 			return columns;
 		}
 	
-		public void setColumns( com.quaneria.table.Column[] arg0 )
+		public void setColumns( Column[] arg0 )
 		{
 			columns = arg0;
 		}
@@ -57,16 +58,16 @@ public abstract class HrPerformanceRatedLineGrid
 		implements
 			af
 	{
-		private com.quaneria.table.Column[] columns;
+		private Column[] columns;
 		private ITableLabelProvider labelProvider;
 		private Class<?> handledElementType;
 		
-		public com.quaneria.table.Column[] getColumns()
+		public Column[] getColumns()
 		{
 			return columns;
 		}
 	
-		public void setColumns( com.quaneria.table.Column[] arg0 )
+		public void setColumns( Column[] arg0 )
 		{
 			columns = arg0;
 		}
