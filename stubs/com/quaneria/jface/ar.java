@@ -4,7 +4,7 @@ package com.quaneria.jface;
 import com.quaneria.workbench.win2k.AbstractTabStrip;
 
 public interface ar {
-    void configure(AbstractTabStrip arg0);
+    void configure(AbstractTabStrip tabStrip);
 
     void dispose();
 }

@@ -6,13 +6,13 @@ import org.eclipse.jface.viewers.ITableLabelProvider;
 public interface af {
     Column[] getColumns();
 
-    void setColumns(Column[] arg0);
+    void setColumns(Column[] columns);
 
     ITableLabelProvider getLabelProvider();
 
-    af setLabelProvider(ITableLabelProvider arg0);
+    af setLabelProvider(ITableLabelProvider labelProvider);
 
     Class<?> getHandledElementType();
 
-    void setHandledElementType(Class<?> arg0);
+    void setHandledElementType(Class<?> handledElementType);
 }

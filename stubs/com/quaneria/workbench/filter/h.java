@@ -4,7 +4,7 @@ package com.quaneria.workbench.filter;
 import org.eclipse.swt.widgets.Table;
 
 public interface h {
-    boolean isEnabled(Table arg0, Object arg1);
+    boolean isEnabled(Table table, Object element);
 
     Class<?>[] getHandledElementTypes();
 }

@@ -4,5 +4,5 @@ package com.quaneria.controls.form.e;
 import com.quaneria.controls.form.AdaptEvent;
 
 public interface a {
-    void onAdapt(AdaptEvent evnt);
+    void onAdapt(AdaptEvent event);
 }

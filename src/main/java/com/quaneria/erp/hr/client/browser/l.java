@@ -36,7 +36,7 @@ public class l
 		implements
 			com.quaneria.controls.form.e.a
 	{
-		public void onAdapt( AdaptEvent evnt )
+		public void onAdapt( AdaptEvent event )
 		{
 			return;
 		}
@@ -58,7 +58,7 @@ public class l
 		/**
 		 * Ignores the given strip, including null, and sets nothing up.
 		 */
-		public void configure( AbstractTabStrip arg0 )
+		public void configure( AbstractTabStrip tabStrip )
 		{
 			return;
 		}
@@ -76,7 +76,7 @@ public class l
 		implements
 			ar
 	{
-		public void configure( AbstractTabStrip arg0 )
+		public void configure( AbstractTabStrip tabStrip )
 		{
 			return;
 		}
@@ -95,7 +95,7 @@ public class l
 	/**
 	 * Like InnerE, configure and dispose do nothing and accept a null strip.
 	 */
-	public void configure( AbstractTabStrip arg0 )
+	public void configure( AbstractTabStrip tabStrip )
 	{
 		return;
 	}
@@ -111,7 +111,7 @@ public class l
 		implements
 			com.quaneria.controls.form.e.a
 	{
-		public void onAdapt( AdaptEvent evnt )
+		public void onAdapt( AdaptEvent event )
 		{
 			return;
 		}

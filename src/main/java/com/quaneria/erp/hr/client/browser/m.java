@@ -36,7 +36,7 @@ public class m
 		implements
 			ar
 	{
-		public void configure( AbstractTabStrip arg0 )
+		public void configure( AbstractTabStrip tabStrip )
 		{
 			return;
 		}

@@ -19,7 +19,7 @@ public class n
 		/**
 		 * Leaves the event untouched, so fields such as doit keep their incoming values.
 		 */
-		public void handleEvent( Event evnt )
+		public void handleEvent( Event event )
 		{
 			return;
 		}

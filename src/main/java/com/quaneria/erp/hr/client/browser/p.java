@@ -24,7 +24,7 @@ public class p
 		/**
 		 * Ignores the event, including null.
 		 */
-		public void onAdapt( AdaptEvent evnt )
+		public void onAdapt( AdaptEvent event )
 		{
 			return;
 		}
@@ -65,7 +65,7 @@ public class p
 			/**
 			 * Both listeners in InnerD leave the event unchanged.
 			 */
-			public void handleEvent( Event evnt )
+			public void handleEvent( Event event )
 			{
 				return;
 			}
@@ -75,7 +75,7 @@ public class p
 			implements
 				Listener
 		{
-			public void handleEvent( Event evnt )
+			public void handleEvent( Event event )
 			{
 				return;
 			}
@@ -90,7 +90,7 @@ public class p
 		/**
 		 * Ignores the strip, so a null argument does no harm here.
 		 */
-		public void configure( AbstractTabStrip arg0 )
+		public void configure( AbstractTabStrip tabStrip )
 		{
 			return;
 		}
@@ -108,7 +108,7 @@ public class p
 			Listener
 		{
 	
-			public void handleEvent( Event evnt )
+			public void handleEvent( Event event )
 			{
 				return;
 			}
@@ -122,7 +122,7 @@ public class p
 			ar
 	{
 
-		public void configure( AbstractTabStrip arg0 )
+		public void configure( AbstractTabStrip tabStrip )
 		{
 			return;
 		}

@@ -15,7 +15,7 @@ public class q
 	static class InnerB
 		implements ar
 	{
-		public void configure( AbstractTabStrip arg0 )
+		public void configure( AbstractTabStrip tabStrip )
 		{
 			return;
 		}
@@ -32,7 +32,7 @@ public class q
 			/**
 			 * Always false for any table or element, including null.
 			 */
-			public boolean isEnabled( Table arg0, Object arg1 )
+			public boolean isEnabled( Table table, Object element )
 			{
 				return false;
 			}

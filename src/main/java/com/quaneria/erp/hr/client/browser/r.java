@@ -18,7 +18,7 @@ public class r
 		implements
 			ar
 	{
-		public void configure( AbstractTabStrip arg0 )
+		public void configure( AbstractTabStrip tabStrip )
 		{
 			return;
 		}
@@ -36,7 +36,7 @@ public class r
 			{
 				return null;
 			}
-			public boolean isEnabled( Table arg0, Object arg1 )
+			public boolean isEnabled( Table table, Object element )
 			{
 				return false;
 			}

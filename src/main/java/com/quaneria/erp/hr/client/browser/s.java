@@ -43,7 +43,7 @@ public class s
 			/**
 			 * Leaves the event unchanged.
 			 */
-			public void handleEvent( Event evnt )
+			public void handleEvent( Event event )
 			{
 				return;
 			}

@@ -21,7 +21,7 @@ public class v
 		/**
 		 * Ignores the event, including null.
 		 */
-		public void onAdapt( AdaptEvent evnt )
+		public void onAdapt( AdaptEvent event )
 		{
 			return;
 		}
@@ -49,7 +49,7 @@ public class v
 		implements
 			ar
 	{
-		public void configure( AbstractTabStrip arg0 )
+		public void configure( AbstractTabStrip tabStrip )
 		{
 			return;
 		}
@@ -67,7 +67,7 @@ public class v
 			/**
 			 * Leaves the event unchanged.
 			 */
-			public void handleEvent( Event evnt )
+			public void handleEvent( Event event )
 			{
 				return;
 			}
@@ -87,7 +87,7 @@ public class v
 		implements
 			ar
 	{
-		public void configure( AbstractTabStrip arg0 )
+		public void configure( AbstractTabStrip tabStrip )
 		{
 			return;
 		}

@@ -27,7 +27,7 @@ public class w
 		implements
 			ar
 	{
-		public void configure( AbstractTabStrip arg0 )
+		public void configure( AbstractTabStrip tabStrip )
 		{
 			return;
 		}

@@ -22,9 +22,9 @@ public class HrPerformanceAppraisalQuestionGrid
 			return columns;
 		}
 	
-		public void setColumns( Column[] arg0 )
+		public void setColumns( Column[] columns )
 		{
-			columns = arg0;
+			this.columns = columns;
 		}
 	
 		public ITableLabelProvider getLabelProvider()
@@ -32,9 +32,9 @@ public class HrPerformanceAppraisalQuestionGrid
 			return labelProvider;
 		}
 	
-		public af setLabelProvider( ITableLabelProvider arg0 )
+		public af setLabelProvider( ITableLabelProvider labelProvider )
 		{
-			labelProvider = arg0;
+			this.labelProvider = labelProvider;
 			return this;
 		}
 	
@@ -43,9 +43,9 @@ public class HrPerformanceAppraisalQuestionGrid
 			return handledElementType;
 		}
 	
-		public void setHandledElementType( Class<?> arg0 )
+		public void setHandledElementType( Class<?> handledElementType )
 		{
-			handledElementType = arg0;
+			this.handledElementType = handledElementType;
 		}
 	
 	}
@@ -75,9 +75,9 @@ public class HrPerformanceAppraisalQuestionGrid
 			return columns;
 		}
 	
-		public void setColumns( Column[] arg0 )
+		public void setColumns( Column[] columns )
 		{
-			columns = arg0;
+			this.columns = columns;
 		}
 	
 		public ITableLabelProvider getLabelProvider()
@@ -85,9 +85,9 @@ public class HrPerformanceAppraisalQuestionGrid
 			return labelProvider;
 		}
 	
-		public af setLabelProvider( ITableLabelProvider arg0 )
+		public af setLabelProvider( ITableLabelProvider labelProvider )
 		{
-			labelProvider = arg0;
+			this.labelProvider = labelProvider;
 			return this;
 		}
 	
@@ -96,9 +96,9 @@ public class HrPerformanceAppraisalQuestionGrid
 			return handledElementType;
 		}
 	
-		public void setHandledElementType( Class<?> arg0 )
+		public void setHandledElementType( Class<?> handledElementType )
 		{
-			handledElementType = arg0;
+			this.handledElementType = handledElementType;
 		}
 	
 	}

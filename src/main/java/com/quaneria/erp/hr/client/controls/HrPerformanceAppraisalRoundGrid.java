@@ -26,18 +26,18 @@ public class HrPerformanceAppraisalRoundGrid
 			return columns;
 		}
 	
-		public void setColumns( Column[] arg0 )
+		public void setColumns( Column[] columns )
 		{
-			columns = arg0;
+			this.columns = columns;
 		}
 		public ITableLabelProvider getLabelProvider()
 		{
 			return labelProvider;
 		}
 	
-		public af setLabelProvider( ITableLabelProvider arg0 )
+		public af setLabelProvider( ITableLabelProvider labelProvider )
 		{
-			labelProvider = arg0;
+			this.labelProvider = labelProvider;
 			return this;
 		}
 	
@@ -47,9 +47,9 @@ public class HrPerformanceAppraisalRoundGrid
 			return handledElementType;
 		}
 	
-		public void setHandledElementType( Class<?> arg0 )
+		public void setHandledElementType( Class<?> handledElementType )
 		{
-			handledElementType = arg0;
+			this.handledElementType = handledElementType;
 		}
 	}
 }

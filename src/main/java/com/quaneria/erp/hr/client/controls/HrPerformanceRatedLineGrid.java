@@ -25,18 +25,18 @@ public abstract class HrPerformanceRatedLineGrid
 			return columns;
 		}
 	
-		public void setColumns( Column[] arg0 )
+		public void setColumns( Column[] columns )
 		{
-			columns = arg0;
+			this.columns = columns;
 		}
 		public ITableLabelProvider getLabelProvider()
 		{
 			return labelProvider;
 		}
 	
-		public af setLabelProvider( ITableLabelProvider arg0 )
+		public af setLabelProvider( ITableLabelProvider labelProvider )
 		{
-			labelProvider = arg0;
+			this.labelProvider = labelProvider;
 			return this;
 		}
 	
@@ -45,9 +45,9 @@ public abstract class HrPerformanceRatedLineGrid
 		{
 			return handledElementType;
 		}
-		public void setHandledElementType( Class<?> arg0 )
+		public void setHandledElementType( Class<?> handledElementType )
 		{
-			handledElementType = arg0;
+			this.handledElementType = handledElementType;
 		}
 	}
 
@@ -67,18 +67,18 @@ public abstract class HrPerformanceRatedLineGrid
 			return columns;
 		}
 	
-		public void setColumns( Column[] arg0 )
+		public void setColumns( Column[] columns )
 		{
-			columns = arg0;
+			this.columns = columns;
 		}
 		public ITableLabelProvider getLabelProvider()
 		{
 			return labelProvider;
 		}
 	
-		public af setLabelProvider( ITableLabelProvider arg0 )
+		public af setLabelProvider( ITableLabelProvider labelProvider )
 		{
-			labelProvider = arg0;
+			this.labelProvider = labelProvider;
 			return this;
 		}
 	
@@ -88,9 +88,9 @@ public abstract class HrPerformanceRatedLineGrid
 			return handledElementType;
 		}
 		
-		public void setHandledElementType( Class<?> arg0 )
+		public void setHandledElementType( Class<?> handledElementType )
 		{
-			handledElementType = arg0;
+			this.handledElementType = handledElementType;
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class PersonnelBatchWageUpdateEditor
 			/**
 			 * Both listeners in InnerA leave the event unchanged.
 			 */
-			public void handleEvent( Event evnt )
+			public void handleEvent( Event event )
 			{
 				return;
 			}
@@ -45,7 +45,7 @@ public class PersonnelBatchWageUpdateEditor
 			implements
 				Listener
 		{
-			public void handleEvent( Event evnt )
+			public void handleEvent( Event event )
 			{
 				return;
 			}

@@ -26,7 +26,7 @@ public class b
 		implements
 			ar
 	{
-		public void configure( AbstractTabStrip arg0 )
+		public void configure( AbstractTabStrip tabStrip )
 		{
 			return;
 		}
@@ -44,12 +44,12 @@ public class b
 			implements SelectionListener
 		{
 	
-			public void widgetDefaultSelected( SelectionEvent evnt )
+			public void widgetDefaultSelected( SelectionEvent event )
 			{
 				return;
 			}
 	
-			public void widgetSelected( SelectionEvent evnt )
+			public void widgetSelected( SelectionEvent event )
 			{
 				return;
 			}
@@ -71,7 +71,7 @@ public class b
 			implements
 				Listener
 		{
-			public void handleEvent( Event evnt )
+			public void handleEvent( Event event )
 			{
 				return;
 			}
@@ -83,7 +83,7 @@ public class b
 		implements
 			ar
 	{
-		public void configure( AbstractTabStrip arg0 )
+		public void configure( AbstractTabStrip tabStrip )
 		{
 			return;
 		}
@@ -101,7 +101,7 @@ public class b
 			implements
 				Listener
 		{
-			public void handleEvent( Event evnt )
+			public void handleEvent( Event event )
 			{
 				return;
 			}
@@ -113,7 +113,7 @@ public class b
 			/**
 			 * Leaves the event unchanged.
 			 */
-			public void handleEvent( Event evnt )
+			public void handleEvent( Event event )
 			{
 				return;
 			}

@@ -33,7 +33,7 @@ public class d
 		/**
 		 * Ignores the strip, including null, and sets nothing up.
 		 */
-		public void configure( AbstractTabStrip arg0 )
+		public void configure( AbstractTabStrip tabStrip )
 		{
 			return;
 		}
@@ -54,12 +54,12 @@ public class d
 			/**
 			 * Both selection callbacks do nothing, here and in Inner1.
 			 */
-			public void widgetDefaultSelected( SelectionEvent evnt )
+			public void widgetDefaultSelected( SelectionEvent event )
 			{
 				return;
 			}
 	
-			public void widgetSelected( SelectionEvent evnt )
+			public void widgetSelected( SelectionEvent event )
 			{
 				return;
 			}
@@ -69,12 +69,12 @@ public class d
 			implements SelectionListener
 
 		{
-			public void widgetDefaultSelected( SelectionEvent evnt )
+			public void widgetDefaultSelected( SelectionEvent event )
 			{
 				return;
 			}
 	
-			public void widgetSelected( SelectionEvent evnt )
+			public void widgetSelected( SelectionEvent event )
 			{
 				return;
 			}
@@ -94,7 +94,7 @@ public class d
 			/**
 			 * Leaves the event unchanged.
 			 */
-			public void handleEvent( Event evnt )
+			public void handleEvent( Event event )
 			{
 				return;
 			}

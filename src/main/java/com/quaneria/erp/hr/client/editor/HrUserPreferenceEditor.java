@@ -26,10 +26,10 @@ public class HrUserPreferenceEditor extends LedgerScopedPreferenceBaseEditor<HrU
      * field.
      */
     @Override
-    protected PreferenceEditorBase.PreferencePanel a(Composite composite, HrUserPreference infoUserPreference) {
+    protected PreferenceEditorBase.PreferencePanel a(Composite composite, HrUserPreference userPreference) {
         PreferenceEditorBase.PreferencePanel preferencePanel = new PreferenceEditorBase.PreferencePanel(this, composite,
                 HrUserPreference.class);
-        preferencePanel.a(infoUserPreference);
+        preferencePanel.a(userPreference);
         // The panel was built for HrUserPreference.class, so this field string is resolved against
         // that type.
         preferencePanel.f(preferencePanel, "infoDashPage", null, 0, f_, false);
