@@ -23,7 +23,6 @@ public class l
 		 */
 		public void run()
 		{
-			return;
 		}
 	}
 
@@ -38,7 +37,6 @@ public class l
 	{
 		public void onAdapt( AdaptEvent event )
 		{
-			return;
 		}
 	}
 	
@@ -48,7 +46,6 @@ public class l
 	{
 		public void run()
 		{
-			return;
 		}
 	}
 	static class InnerD
@@ -60,7 +57,6 @@ public class l
 		 */
 		public void configure( AbstractTabStrip tabStrip )
 		{
-			return;
 		}
 
 		/**
@@ -68,7 +64,6 @@ public class l
 		 */
 		public void dispose()
 		{
-			return;
 		}
 	}
 	
@@ -78,12 +73,10 @@ public class l
 	{
 		public void configure( AbstractTabStrip tabStrip )
 		{
-			return;
 		}
 
 		public void dispose()
 		{
-			return;
 		}
 	}
 
@@ -97,12 +90,10 @@ public class l
 	 */
 	public void configure( AbstractTabStrip tabStrip )
 	{
-		return;
 	}
 
 	public void dispose()
 	{
-		return;
 	}
 	}
 	
@@ -113,7 +104,6 @@ public class l
 	{
 		public void onAdapt( AdaptEvent event )
 		{
-			return;
 		}
 	}
 	static class InnerH
@@ -122,7 +112,6 @@ public class l
 	{
 		public void run()
 		{
-			return;
 		}
 
 		static class Inner1
@@ -131,7 +120,6 @@ public class l
 		{
 			public void run()
 			{
-				return;
 			}
 		}
 	}

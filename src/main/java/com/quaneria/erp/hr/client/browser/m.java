@@ -12,7 +12,6 @@ public class m
 	{
 		public void run()
 		{
-			return;
 		}
 	}
 	static class InnerA
@@ -24,7 +23,6 @@ public class m
 		{
 			public void run()
 			{
-				return;
 			}
 		}
 	}
@@ -38,12 +36,10 @@ public class m
 	{
 		public void configure( AbstractTabStrip tabStrip )
 		{
-			return;
 		}
 
 		public void dispose()
 		{
-			return;
 		}
 	}
 	

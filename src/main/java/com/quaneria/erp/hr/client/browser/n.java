@@ -21,7 +21,6 @@ public class n
 		 */
 		public void handleEvent( Event event )
 		{
-			return;
 		}
 	}
 

@@ -26,7 +26,6 @@ public class p
 		 */
 		public void onAdapt( AdaptEvent event )
 		{
-			return;
 		}
 	}
 	static class InnerB
@@ -35,7 +34,6 @@ public class p
 	{
 		public void run()
 		{
-			return;
 		}
 
 		
@@ -67,7 +65,6 @@ public class p
 			 */
 			public void handleEvent( Event event )
 			{
-				return;
 			}
 		}
 		
@@ -77,7 +74,6 @@ public class p
 		{
 			public void handleEvent( Event event )
 			{
-				return;
 			}
 		}
 	}
@@ -92,12 +88,10 @@ public class p
 		 */
 		public void configure( AbstractTabStrip tabStrip )
 		{
-			return;
 		}
 	
 		public void dispose()
 		{
-			return;
 		}
 	
 		/**
@@ -110,7 +104,6 @@ public class p
 	
 			public void handleEvent( Event event )
 			{
-				return;
 			}
 		}
 	}
@@ -124,12 +117,10 @@ public class p
 
 		public void configure( AbstractTabStrip tabStrip )
 		{
-			return;
 		}
 
 		public void dispose()
 		{
-			return;
 		}
 	}
 

@@ -17,12 +17,10 @@ public class q
 	{
 		public void configure( AbstractTabStrip tabStrip )
 		{
-			return;
 		}
 
 		public void dispose()
 		{
-			return;
 		}
 
 		static class Inner1

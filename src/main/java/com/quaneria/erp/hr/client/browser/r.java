@@ -20,12 +20,10 @@ public class r
 	{
 		public void configure( AbstractTabStrip tabStrip )
 		{
-			return;
 		}
 		
 		public void dispose()
 		{
-			return;
 		}
 		
 		static class Inner1

@@ -11,7 +11,6 @@ public class s
 	{
 		public void run()
 		{
-			return;
 		}
 	}
 	
@@ -24,7 +23,6 @@ public class s
 		{
 			public void run()
 			{
-				return;
 			}
 		}
 	}
@@ -45,7 +43,6 @@ public class s
 			 */
 			public void handleEvent( Event event )
 			{
-				return;
 			}
 		}
 }

@@ -23,7 +23,6 @@ public class v
 		 */
 		public void onAdapt( AdaptEvent event )
 		{
-			return;
 		}
 	}
 
@@ -33,7 +32,6 @@ public class v
 	{
 		public void run()
 		{
-			return;
 		}
 	}
 
@@ -51,12 +49,10 @@ public class v
 	{
 		public void configure( AbstractTabStrip tabStrip )
 		{
-			return;
 		}
 
 		public void dispose()
 		{
-			return;
 		}
 
 		static class Inner1
@@ -69,7 +65,6 @@ public class v
 			 */
 			public void handleEvent( Event event )
 			{
-				return;
 			}
 		}
 	}
@@ -80,7 +75,6 @@ public class v
 	{
 		public void run()
 		{
-			return;
 		}
 	}
 	public static class InnerE
@@ -89,12 +83,10 @@ public class v
 	{
 		public void configure( AbstractTabStrip tabStrip )
 		{
-			return;
 		}
 
 		public void dispose()
 		{
-			return;
 		}
 	}
 }

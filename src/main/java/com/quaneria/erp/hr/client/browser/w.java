@@ -18,7 +18,6 @@ public class w
 		{
 	        public void run()
 			{
-				return;
 			}
 		}
 	}
@@ -29,12 +28,10 @@ public class w
 	{
 		public void configure( AbstractTabStrip tabStrip )
 		{
-			return;
 		}
 
 		public void dispose()
 		{
-			return;
 		}
 	}
 }

@@ -17,7 +17,6 @@ public class PersonnelBatchWageUpdateEditor
 		 */
 		public void run( IProgressMonitor monitor )
 		{
-			return;
 		}
 	}
 
@@ -35,7 +34,6 @@ public class PersonnelBatchWageUpdateEditor
 			 */
 			public void handleEvent( Event event )
 			{
-				return;
 			}
 		}
 		
@@ -47,7 +45,6 @@ public class PersonnelBatchWageUpdateEditor
 		{
 			public void handleEvent( Event event )
 			{
-				return;
 			}
 		}
 	}
@@ -65,7 +62,6 @@ public class PersonnelBatchWageUpdateEditor
 	{
 		public void run()
 		{
-			return;
 		}
 	}
 

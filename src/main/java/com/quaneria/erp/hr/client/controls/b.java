@@ -28,12 +28,10 @@ public class b
 	{
 		public void configure( AbstractTabStrip tabStrip )
 		{
-			return;
 		}
 	
 		public void dispose()
 		{
-			return;
 		}
 	
 		/**
@@ -46,12 +44,10 @@ public class b
 	
 			public void widgetDefaultSelected( SelectionEvent event )
 			{
-				return;
 			}
 	
 			public void widgetSelected( SelectionEvent event )
 			{
-				return;
 			}
 		}
 
@@ -73,7 +69,6 @@ public class b
 		{
 			public void handleEvent( Event event )
 			{
-				return;
 			}
 		}
 
@@ -85,12 +80,10 @@ public class b
 	{
 		public void configure( AbstractTabStrip tabStrip )
 		{
-			return;
 		}
 	
 		public void dispose()
 		{
-			return;
 		}
 
 
@@ -103,7 +96,6 @@ public class b
 		{
 			public void handleEvent( Event event )
 			{
-				return;
 			}
 		}
 		static class Inner1
@@ -115,7 +107,6 @@ public class b
 			 */
 			public void handleEvent( Event event )
 			{
-				return;
 			}
 		}
 	}

@@ -11,7 +11,6 @@ public class c
 		 */
 		public void run()
 		{
-			return;
 		}
 	}
 

@@ -16,7 +16,6 @@ public class d
 	{
 		public void run()
 		{
-			return;
 		}
 	}
 
@@ -35,7 +34,6 @@ public class d
 		 */
 		public void configure( AbstractTabStrip tabStrip )
 		{
-			return;
 		}
 	
 		/**
@@ -43,7 +41,6 @@ public class d
 		 */
 		public void dispose()
 		{
-			return;
 		}
 	
 		static class Inner2
@@ -56,12 +53,10 @@ public class d
 			 */
 			public void widgetDefaultSelected( SelectionEvent event )
 			{
-				return;
 			}
 	
 			public void widgetSelected( SelectionEvent event )
 			{
-				return;
 			}
 		}
 
@@ -71,12 +66,10 @@ public class d
 		{
 			public void widgetDefaultSelected( SelectionEvent event )
 			{
-				return;
 			}
 	
 			public void widgetSelected( SelectionEvent event )
 			{
-				return;
 			}
 
 		}
@@ -96,7 +89,6 @@ public class d
 			 */
 			public void handleEvent( Event event )
 			{
-				return;
 			}
 		}
 	

@@ -12,7 +12,6 @@ public class e
      */
     public void run()
 	{
-		return;
 	}
 }
 

@@ -12,7 +12,6 @@ public class f
 	{
 		public void run()
 		{
-			return;
 		}
 
 
@@ -27,7 +26,6 @@ public class f
 		
 		public void run()
 		{
-			return;
 		}
 	
 	
